@@ -21,17 +21,17 @@ public final class ijinit_5cozt9iet2gotmg7mv643qmfc$_run_closure1$_closure2 exte
   private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     public ijinit_5cozt9iet2gotmg7mv643qmfc$_run_closure1$_closure2(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, sites[1].callCurrent(this, ScriptBytecodeAdapter.createList((new Object[]{sites[2].callCurrent(this, "D:/IntelliJ IDEA Community Edition 2023.1/plugins/gradle/lib/gradle-tooling-extension-impl.jar"), sites[3].callCurrent(this, "D:/IntelliJ IDEA Community Edition 2023.1/lib/util_rt.jar"), sites[4].callCurrent(this, "D:/IntelliJ IDEA Community Edition 2023.1/plugins/android/lib/android-kotlin-extensions-tooling.jar"), sites[5].callCurrent(this, "D:/IntelliJ IDEA Community Edition 2023.1/plugins/gradle/lib/gradle-api-impldep-8.0.jar"), sites[6].callCurrent(this, "D:/IntelliJ IDEA Community Edition 2023.1/lib/external-system-rt.jar"), sites[7].callCurrent(this, "D:/IntelliJ IDEA Community Edition 2023.1/lib/3rd-party-rt.jar"), sites[8].callCurrent(this, "D:/IntelliJ IDEA Community Edition 2023.1/plugins/gradle/lib/gradle-tooling-extension-api.jar"), sites[9].callCurrent(this, "D:/IntelliJ IDEA Community Edition 2023.1/plugins/Kotlin/lib/kotlin-gradle-tooling.jar"), sites[10].callCurrent(this, "D:/IntelliJ IDEA Community Edition 2023.1/plugins/packageSearch/lib/pkgs-tooling-extension.jar")}))));
     }
 
 @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((java.lang.Object)null);
     }

@@ -21,17 +21,17 @@ public final class ijinit_5cozt9iet2gotmg7mv643qmfc$_run_closure1 extends Closur
   private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     public ijinit_5cozt9iet2gotmg7mv643qmfc$_run_closure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
-        $getCallSiteArray();
         super(_outerInstance, _thisObject);
+        $getCallSiteArray();
     }
 
-    public java.lang.Object doCall(java.lang.Object it) {
+    public java.lang.Object doCall(java.lang.Object it) throws Throwable {
         CallSite[] sites = $getCallSiteArray();
         return sites[0].callCurrent(this, new ijinit_5cozt9iet2gotmg7mv643qmfc$_run_closure1$_closure2(this, this.getThisObject()));
     }
 
 @Generated
-    public java.lang.Object doCall() {
+    public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
         return doCall((java.lang.Object)null);
     }

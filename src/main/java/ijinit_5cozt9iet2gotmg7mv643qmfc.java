@@ -16,15 +16,19 @@ public class ijinit_5cozt9iet2gotmg7mv643qmfc extends org.gradle.initialization.
   private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     public ijinit_5cozt9iet2gotmg7mv643qmfc() {
-        $getCallSiteArray();
-        
         super();
+        
+        $getCallSiteArray();
     }
 
     public java.lang.Object run() {
         CallSite[] sites = $getCallSiteArray();
+        try {
 return sites[0].callCurrent(this, new ijinit_5cozt9iet2gotmg7mv643qmfc$_run_closure1(this, this))
 ;
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
