@@ -33,7 +33,7 @@ public final class ijinit_5cozt9iet2gotmg7mv643qmfc$_run_closure1$_closure2 exte
 @Generated
     public java.lang.Object doCall() throws Throwable {
         $getCallSiteArray();
-        return doCall((java.lang.Object)null);
+        return doCall(null);
     }
 
     protected groovy.lang.MetaClass $getStaticMetaClass() {
@@ -45,7 +45,7 @@ public final class ijinit_5cozt9iet2gotmg7mv643qmfc$_run_closure1$_closure2 exte
                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
 
             }
-            return (groovy.lang.MetaClass) classInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
     private static java.lang.ref.SoftReference $callSiteArray;

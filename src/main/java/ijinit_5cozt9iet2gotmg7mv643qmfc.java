@@ -40,7 +40,7 @@ return sites[0].callCurrent(this, new ijinit_5cozt9iet2gotmg7mv643qmfc$_run_clos
                $staticClassInfo = classInfo = ClassInfo.getClassInfo(getClass());
 
             }
-            return (groovy.lang.MetaClass) classInfo.getMetaClass();
+            return classInfo.getMetaClass();
         }
     }
     private static java.lang.ref.SoftReference $callSiteArray;
